@@ -43,7 +43,7 @@ public class EatPlant extends class_1352 {
         } else {
             class_2338 blockpos = this.mob.method_24515();
             class_2680 target = this.level.method_8320(blockpos);
-            if (target.method_26164(this.plants)) {
+            if (target.method_26164(this.plants) || this.soil_samples.containsKey(this.level.method_8320(blockpos.method_10074()).method_26204())) {
                 return true;
             }
         }

@@ -85,7 +85,7 @@ import net.minecraft.class_6067;
 import net.minecraft.class_7;
 import net.minecraft.class_8103;
 
-import nmd.nethersheep.entities.ai.EatBlock;
+import nmd.nethersheep.entities.ai.EatPlant;
 import nmd.nethersheep.entities.ai.EatItem;
 import nmd.nethersheep.entities.ai.FleeRain;
 import nmd.nethersheep.entities.ai.RestrictRain;
@@ -119,7 +119,7 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
     private final Predicate<class_1282> DAMAGE_IMMUNITY = DamagePredicate.forDamage(field_6002.method_48963().method_48832(),
             field_6002.method_48963().method_48826(), field_6002.method_48963().method_48835());
     /**
-     * Maps each eaten block to the block left behind, and is passed to EatBlock. Two different
+     * Maps each eaten block to the block left behind, and is passed to EatPlant. Two different
      * keys both turn into NETHERRACK_SPROUTED.
      */
     private static final Map<class_2248, class_2248> SOIL_SAMPLES = new HashMap<>() {{
@@ -129,7 +129,7 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
         put(class_2246.field_37569, class_2246.field_10124);
     }};
     private static final Predicate<class_1309> NON_TARGET = target -> !target.method_5864().method_20210(ModEntityTags.ATRE_ATTACK_BLACKLIST);
-    private EatBlock eatPlants;
+    private EatPlant eatPlants;
     private int eatAnimationTick;
     private static final class_6019 PERSISTENT_ANGER_TIME = class_4802.method_24505(20, 39);
     @Nullable
@@ -197,7 +197,7 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
         this.field_6201.method_6277(3, new class_1341(this, 1.0));
         this.field_6201.method_6277(4, new class_1353(this, 1.1));
         // Kept in a field because method_5958 reads its animation tick every tick.
-        this.eatPlants = new EatBlock(this, ModBlockTags.ATRE_PLANTS, SOIL_SAMPLES);
+        this.eatPlants = new EatPlant(this, ModBlockTags.ATRE_PLANTS, SOIL_SAMPLES);
         this.field_6201.method_6277(9, this.eatPlants);
         this.field_6201.method_6277(8, new TempByFood(this, 1.15, false));
         this.field_6201.method_6277(6, new AtreEatItem(this, 1.2));

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's SpawnEggItem: an egg for one entity type, with its two colours.
+package net.minecraft;
+
+public class class_1826 extends class_1792 {
+	private final class_1299<? extends class_1308> type;
+	private final int primaryColor;
+	private final int secondaryColor;
+
+	public class_1826(class_1299<? extends class_1308> type, int primaryColor, int secondaryColor, class_1792.class_1793 settings) {
+		super(settings);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + " (" + class_7923.field_41177.method_10221(type) + String.format(", #%06X/#%06X)", primaryColor, secondaryColor);
+	}
+}
