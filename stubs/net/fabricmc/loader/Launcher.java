@@ -9,7 +9,10 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,6 +21,10 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1317;
@@ -26,7 +33,12 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5135;
+import net.minecraft.class_5599;
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+import net.minecraft.class_5617;
 import net.minecraft.class_7923;
+import net.minecraft.class_922;
 
 public final class Launcher {
 	private static boolean started;
@@ -46,11 +58,27 @@ public final class Launcher {
 		started = true;
 		for (ModInitializer entrypoint : entrypoints("main", ModInitializer.class)) entrypoint.onInitialize();
 		for (ClientModInitializer entrypoint : entrypoints("client", ClientModInitializer.class)) entrypoint.onInitializeClient();
+		loadRenderers();
+	}
+
+	/** The client's host part: bakes each registered model layer into a model loader, then builds each registered renderer. */
+	private static void loadRenderers() {
+		Map<class_5601, class_5607> layers = new HashMap<>();
+		EntityModelLayerRegistry.PROVIDERS.forEach((layer, provider) -> layers.put(layer, provider.createModelData()));
+		class_5617.class_5618 context = new class_5617.class_5618(new class_5599(layers));
+		EntityRendererRegistry.FACTORIES.forEach((type, factory) -> EntityRendererRegistry.RENDERERS.put(type, factory.create(context)));
 	}
 
 	/** Runs the fabric-datagen entrypoints, which write their data under the output folder. */
 	public static void datagen(Path output) throws Exception {
 		start();
+		String modId;
+		try (Reader reader = new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
+			modId = JsonParser.parseReader(reader).getAsJsonObject().get("id").getAsString();
+		}
+		FabricDataGenerator generator = new FabricDataGenerator(output, modId);
+		for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) entrypoint.onInitializeDataGenerator(generator);
+		generator.run();
 	}
 
 	static <T> List<T> entrypoints(String name, Class<T> type) throws Exception {
@@ -97,6 +125,13 @@ public final class Launcher {
 			class_1317.Entry<?> restriction = class_1317.RESTRICTIONS.get(spawn.type());
 			out.append(restriction == null ? "" : ", restricted " + restriction.location() + " " + restriction.heightmap()).append('\n');
 		}
+		EntityRendererRegistry.RENDERERS.forEach((type, renderer) -> {
+			out.append("renderer ").append(type).append(' ').append(renderer.getClass().getSimpleName());
+			if (renderer instanceof class_922<?, ?> living && !living.field_4738.isEmpty()) {
+				out.append(" with ").append(living.field_4738.stream().map(feature -> feature.getClass().getSimpleName()).collect(Collectors.joining(", ")));
+			}
+			out.append('\n');
+		});
 		return out.toString();
 	}
 

@@ -631,10 +631,10 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
 
     public boolean feedItem(class_1657 player, class_1268 hand, class_1799 heldStack) {
         // Blacklisted items are refused, and so is anything the stomach cannot accept. One item is
-        // split off the held stack before it is stored.
+        // split off a copy of the held stack before it is stored; method_6475 takes it from the hand.
         if (!field_6002.field_9236 && !heldStack.method_31573(ModItemTags.ATRE_STOMACH_BLACKLIST) &&
                 method_35199().method_27070(heldStack)) {
-            class_1799 feed = heldStack.method_7971(1);
+            class_1799 feed = heldStack.method_7972().method_7971(1);
             player.method_23667(hand, true);
             method_6475(player, hand, heldStack);
             method_35199().method_5491(feed);
