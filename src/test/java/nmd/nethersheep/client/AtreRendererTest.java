@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -45,16 +47,17 @@ class AtreRendererTest {
         Atre atre = EntityRegistry.ATRE.method_5883(new class_1937(true));
         class_630 body = AtreModel.createBodyLayer().method_32109();
         class_630 fur = AtreFurModel.createFurLayer().method_32109();
-        AtreModel<Atre> bodyModel = new AtreModel<>(body);
-        AtreModel<Atre> furModel = new AtreFurModel<>(fur);
-        float[] normal = {pose(bodyModel, body, atre)[0], pose(bodyModel, body, atre)[1], pose(furModel, fur, atre)[0], pose(furModel, fur, atre)[1]};
+        List<AtreModel<Atre>> models = List.of(new AtreModel<>(body), new AtreFurModel<>(fur));
+        List<class_630> heads = List.of(body.method_32086("head"), fur.method_32086("head"));
+        float[] normal = pose(models, heads, atre);
         atre.method_5711((byte) 10);
         for (int tick = 0; tick < 10; tick++) atre.method_5773();
-        for (float[] grazing : new float[][] {pose(bodyModel, body, atre), pose(furModel, fur, atre)}) {
-            assertTrue(grazing[0] > normal[0] && grazing[1] > normal[1], "head lowered and pitched down: " + grazing[0] + ", " + grazing[1]);
+        float[] grazing = pose(models, heads, atre);
+        for (int i = 0; i < normal.length; i++) {
+            assertTrue(grazing[i] > normal[i], "head lowered and pitched down: " + Arrays.toString(grazing));
         }
         for (int tick = 10; tick < 40; tick++) atre.method_5773();
-        assertArrayEquals(normal, new float[] {pose(bodyModel, body, atre)[0], pose(bodyModel, body, atre)[1], pose(furModel, fur, atre)[0], pose(furModel, fur, atre)[1]});
+        assertArrayEquals(normal, pose(models, heads, atre));
     }
 
     /** Draws one frame and counts the vertices each render layer received. */
@@ -65,11 +68,15 @@ class AtreRendererTest {
         return vertices;
     }
 
-    /** Head pivot height and pitch after the model is posed from the Atre. */
-    private static float[] pose(AtreModel<Atre> model, class_630 root, Atre atre) {
-        model.method_2816(atre, 0.0F, 0.0F, 0.0F);
-        model.method_2819(atre, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-        class_630 head = root.method_32086("head");
-        return new float[] {head.field_3656, head.field_3654};
+    /** Head pivot height and pitch of each model after it is posed from the Atre. */
+    private static float[] pose(List<AtreModel<Atre>> models, List<class_630> heads, Atre atre) {
+        float[] pose = new float[2 * models.size()];
+        for (int i = 0; i < models.size(); i++) {
+            models.get(i).method_2816(atre, 0.0F, 0.0F, 0.0F);
+            models.get(i).method_2819(atre, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+            pose[2 * i] = heads.get(i).field_3656;
+            pose[2 * i + 1] = heads.get(i).field_3654;
+        }
+        return pose;
     }
 }

@@ -24,7 +24,7 @@ public final class FabricDataOutput {
 
 	public String getModId() { return modId; }
 
-	/** Writes {@code <root>/<pack>/<namespace>/<kind>/<path>.json}; the pack is "assets" or "data". */
+	// Writes <root>/<pack>/<namespace>/<kind>/<path>.json; the pack is "assets" or "data".
 	public void write(String pack, String kind, class_2960 id, JsonElement json) {
 		Path file = root.resolve(pack).resolve(id.method_12836()).resolve(kind).resolve(id.method_12832() + ".json");
 		try {
