@@ -16,7 +16,6 @@ public abstract class class_1297 {
 	private float yaw;
 	private float pitch;
 	private int fireTicks;
-	private boolean invisible;
 	private boolean removed;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -74,13 +73,7 @@ public abstract class class_1297 {
 
 	public void method_18799(class_243 velocity) { this.velocity = velocity; }
 
-	public float method_36454() { return yaw; }
-
-	public void method_36456(float yaw) { this.yaw = yaw; }
-
 	public float method_36455() { return pitch; }
-
-	public void method_36457(float pitch) { this.pitch = pitch; }
 
 	public float method_17681() { return type.method_17685(); }
 
@@ -116,11 +109,7 @@ public abstract class class_1297 {
 		field_6002.method_31592(this);
 	}
 
-	public boolean method_31481() { return removed; }
-
-	public boolean method_5767() { return invisible; }
-
-	public void method_5648(boolean invisible) { this.invisible = invisible; }
+	public boolean method_5767() { return false; }
 
 	public boolean method_7325() { return false; }
 
@@ -131,8 +120,6 @@ public abstract class class_1297 {
 	public void method_5639(int seconds) { this.fireTicks = Math.max(fireTicks, seconds * 20); }
 
 	public int method_20802() { return fireTicks; }
-
-	public void method_20803(int ticks) { this.fireTicks = ticks; }
 
 	public boolean method_5809() { return fireTicks > 0 && !type.method_19946(); }
 

@@ -2,7 +2,6 @@
 // status effects, hands and the last attacker.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -98,8 +97,6 @@ public abstract class class_1309 extends class_1297 {
 	public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
 
 	public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
-
-	public Collection<class_1293> method_6026() { return effects.values(); }
 
 	public class_1799 method_5998(class_1268 hand) { return hands.getOrDefault(hand, class_1799.field_8037); }
 

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 public class class_1355 {
 	private final List<Entry> goals = new ArrayList<>();
@@ -42,8 +41,6 @@ public class class_1355 {
 	}
 
 	public List<class_1352> method_35115() { return goals.stream().map(entry -> entry.goal).toList(); }
-
-	public Stream<class_1352> method_19048() { return goals.stream().filter(entry -> entry.running).map(entry -> entry.goal); }
 
 	private static final class Entry {
 		private final int priority;

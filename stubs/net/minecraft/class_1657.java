@@ -13,8 +13,6 @@ public class class_1657 extends class_1309 {
 
 	public class_1656 method_31549() { return abilities; }
 
-	public boolean method_7337() { return abilities.field_7477; }
-
 	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) { return method_5699(stack, 1.3F); }
 
 	public void method_7259(class_3445 stat) {

@@ -34,8 +34,6 @@ public final class class_1799 {
 
 	public int method_7919() { return damage; }
 
-	public void method_7974(int damage) { this.damage = damage; }
-
 	public boolean method_7963() { return !method_7960() && item.method_7846(); }
 
 	public class_1799 method_7971(int amount) {

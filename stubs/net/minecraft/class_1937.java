@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: a block map (air by default), entities, a seedable random, game
+// Stand-in for Minecraft's World: a block map (air by default), entities, a random, game
 // rules, difficulty, a dimension type, a biome entry with its tags, rain and the damage sources.
 // Sounds, particles and world events do nothing.
 package net.minecraft;
@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 import java.util.function.Predicate;
 
 public class class_1937 implements class_1936 {
@@ -78,11 +77,6 @@ public class class_1937 implements class_1936 {
 	public List<class_1297> getEntities() { return List.copyOf(entities); }
 
 	public List<class_1657> method_18456() { return method_8390(class_1657.class, new class_238(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true); }
-
-	public class_1297 method_14190(UUID uuid) {
-		for (class_1297 entity : entities) if (entity.method_5667().equals(uuid)) return entity;
-		return null;
-	}
 
 	/** The status reaches the entity itself, as it reaches the entity's copy on each client. */
 	public void method_8421(class_1297 entity, byte status) { entity.method_5711(status); }

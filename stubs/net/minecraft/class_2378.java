@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2378<T> implements Iterable<T> {
 	private final class_5321<class_2378<T>> key;
@@ -33,11 +32,7 @@ public class class_2378<T> implements Iterable<T> {
 
 	public T method_10223(class_2960 id) { return byId.get(id); }
 
-	public boolean method_10250(class_2960 id) { return byId.containsKey(id); }
-
 	public int method_10206(T value) { return raw.indexOf(value); }
-
-	public Set<class_2960> method_10235() { return byId.keySet(); }
 
 	@Override
 	public Iterator<T> iterator() { return raw.iterator(); }

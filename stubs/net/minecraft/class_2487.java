@@ -8,8 +8,6 @@ import java.util.UUID;
 public class class_2487 implements class_2520 {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public boolean method_10545(String key) { return values.containsKey(key); }
-
 	public class_2520 method_10566(String key, class_2520 element) {
 		values.put(key, element);
 		return element;
@@ -36,8 +34,6 @@ public class class_2487 implements class_2520 {
 	public boolean method_25928(String key) { return values.get(key) instanceof UUID; }
 
 	public UUID method_25926(String key) { return (UUID) values.get(key); }
-
-	public class_2487 method_10562(String key) { return values.get(key) instanceof class_2487 c ? c : new class_2487(); }
 
 	/** Only lists of compounds (type 10) are written by the mod. */
 	public class_2499 method_10554(String key, int type) { return values.get(key) instanceof class_2499 l ? l : new class_2499(); }

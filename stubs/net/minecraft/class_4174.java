@@ -4,25 +4,18 @@ package net.minecraft;
 public class class_4174 {
 	private final int hunger;
 	private final float saturation;
-	private final boolean alwaysEdible;
 
-	class_4174(int hunger, float saturation, boolean alwaysEdible) {
+	class_4174(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public int method_19230() { return hunger; }
-
-	public float method_19231() { return saturation; }
-
-	public boolean method_19233() { return alwaysEdible; }
 
 	// Stand-in for FoodComponent.Builder.
 	public static class class_4175 {
 		private int hunger;
 		private float saturation;
-		private boolean alwaysEdible;
 
 		public class_4175 method_19238(int hunger) {
 			this.hunger = hunger;
@@ -34,11 +27,6 @@ public class class_4174 {
 			return this;
 		}
 
-		public class_4175 method_19240() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		public class_4174 method_19242() { return new class_4174(hunger, saturation, alwaysEdible); }
+		public class_4174 method_19242() { return new class_4174(hunger, saturation); }
 	}
 }

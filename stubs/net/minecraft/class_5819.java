@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random: a seedable source of random numbers.
+// Stand-in for Minecraft's Random: a source of random numbers.
 package net.minecraft;
 
 import java.util.Random;
@@ -12,10 +12,6 @@ public class class_5819 {
 
 	public static class_5819 method_43047() { return new class_5819(new Random()); }
 
-	public static class_5819 method_43049(long seed) { return new class_5819(new Random(seed)); }
-
-	public void method_43052(long seed) { random.setSeed(seed); }
-
 	public int method_43048(int bound) { return random.nextInt(bound); }
 
 	public int method_43051(int min, int max) { return min + random.nextInt(max - min); }
@@ -23,6 +19,4 @@ public class class_5819 {
 	public float method_43057() { return random.nextFloat(); }
 
 	public double method_43058() { return random.nextDouble(); }
-
-	public boolean method_43056() { return random.nextBoolean(); }
 }

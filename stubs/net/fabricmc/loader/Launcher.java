@@ -72,28 +72,26 @@ public final class Launcher {
 	/** Runs the fabric-datagen entrypoints, which write their data under the output folder. */
 	public static void datagen(Path output) throws Exception {
 		start();
-		String modId;
-		try (Reader reader = new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
-			modId = JsonParser.parseReader(reader).getAsJsonObject().get("id").getAsString();
-		}
-		FabricDataGenerator generator = new FabricDataGenerator(output, modId);
+		FabricDataGenerator generator = new FabricDataGenerator(output, modJson().get("id").getAsString());
 		for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) entrypoint.onInitializeDataGenerator(generator);
 		generator.run();
 	}
 
 	static <T> List<T> entrypoints(String name, Class<T> type) throws Exception {
-		JsonObject mod;
-		try (Reader reader = new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
-			mod = JsonParser.parseReader(reader).getAsJsonObject();
-		}
 		List<T> found = new ArrayList<>();
-		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
 		if (entrypoints != null && entrypoints.has(name)) {
 			for (JsonElement entry : entrypoints.getAsJsonArray(name)) {
 				found.add(type.cast(Class.forName(entry.getAsString()).getDeclaredConstructor().newInstance()));
 			}
 		}
 		return found;
+	}
+
+	private static JsonObject modJson() throws IOException {
+		try (Reader reader = new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	/** What the mod registered: blocks and their items, items, entity types, sounds, tabs, spawns, renderers. */
