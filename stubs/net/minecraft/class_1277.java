@@ -30,7 +30,7 @@ public class class_1277 {
 		return true;
 	}
 
-	/** Whether any of the stack fits: into an empty slot, or onto a matching stack that isn't full. */
+	// Whether any of the stack fits: into an empty slot, or onto a matching stack that isn't full.
 	public boolean method_27070(class_1799 stack) {
 		for (class_1799 slot : stacks) {
 			if (slot.method_7960() || class_1799.method_31577(slot, stack) && slot.method_7947() < slot.method_7914()) return true;
@@ -38,7 +38,7 @@ public class class_1277 {
 		return false;
 	}
 
-	/** Merges the stack into matching stacks, then empty slots; returns what did not fit. */
+	// Merges the stack into matching stacks, then empty slots; returns what did not fit.
 	public class_1799 method_5491(class_1799 stack) {
 		class_1799 rest = stack.method_7972();
 		for (class_1799 slot : stacks) {

@@ -17,7 +17,7 @@ public abstract class class_1296 extends class_1314 {
 	@Override
 	public boolean method_6109() { return breedingAge < 0; }
 
-	/** Converts the ticks a baby still has to grow into the seconds one feeding takes off. */
+	// Converts the ticks a baby still has to grow into the seconds one feeding takes off.
 	public static int method_41321(int breedingAge) { return breedingAge / 20 / 10; }
 
 	public void method_5615(int seconds) { method_5620(seconds, false); }

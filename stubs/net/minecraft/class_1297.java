@@ -27,7 +27,7 @@ public abstract class class_1297 {
 	protected void method_5693() {
 	}
 
-	/** A tick puts out fire over time and lets a cobweb the entity stands in slow it. */
+	// A tick puts out fire over time and lets a cobweb the entity stands in slow it.
 	public void method_5773() {
 		if (fireTicks > 0) fireTicks--;
 		class_2680 state = field_6002.method_8320(method_24515());
@@ -38,7 +38,7 @@ public abstract class class_1297 {
 		this.field_17046 = multiplier;
 	}
 
-	/** Moves by the given offset, scaled once by the multiplier a block set on it. */
+	// Moves by the given offset, scaled once by the multiplier a block set on it.
 	public void method_5784(class_243 movement) {
 		if (field_17046.method_1033() > 1.0E-7) {
 			movement = new class_243(movement.field_1352 * field_17046.field_1352, movement.field_1351 * field_17046.field_1351, movement.field_1350 * field_17046.field_1350);

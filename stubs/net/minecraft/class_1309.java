@@ -50,7 +50,7 @@ public abstract class class_1309 extends class_1297 {
 	@Override
 	public boolean method_5805() { return super.method_5805() && !method_29504(); }
 
-	/** A hit lowers health by its amount; at 0 the entity dies. */
+	// A hit lowers health by its amount; at 0 the entity dies.
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
 		if (method_5679(source) || field_6002.field_9236 || method_29504()) return false;
@@ -113,7 +113,7 @@ public abstract class class_1309 extends class_1297 {
 	public void method_20236(class_1268 hand) {
 	}
 
-	/** Lands on the first block with ground below it, going down from the point; fails over the void. */
+	// Lands on the first block with ground below it, going down from the point; fails over the void.
 	public boolean method_6082(double x, double y, double z, boolean particleEffects) {
 		class_2338 pos = class_2338.method_49637(x, y, z);
 		while (pos.method_10264() > field_6002.method_31607() && field_6002.method_8320(pos.method_10074()).method_26215()) {

@@ -11,7 +11,7 @@ public class class_1317 {
 		if (RESTRICTIONS.putIfAbsent(type, new Entry<>(location, heightmap, predicate)) != null) throw new IllegalStateException("Restriction already registered for " + type);
 	}
 
-	/** Types with no restriction may spawn anywhere. */
+	// Types with no restriction may spawn anywhere.
 	@SuppressWarnings("unchecked")
 	public static <T extends class_1297> boolean method_20638(class_1299<T> type, class_5425 world, class_3730 reason, class_2338 pos, class_5819 random) {
 		Entry<T> entry = (Entry<T>) RESTRICTIONS.get(type);

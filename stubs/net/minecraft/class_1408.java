@@ -39,6 +39,6 @@ public class class_1408 {
 		if (field_6684.method_19538().method_1025(target) < 1.0E-4) method_6340();
 	}
 
-	/** Whether the mob may step onto this point. */
+	// Whether the mob may step onto this point.
 	protected boolean method_6358(class_243 next) { return true; }
 }

@@ -6,7 +6,7 @@ public class class_1661 extends class_1277 {
 		super(36);
 	}
 
-	/** Puts the whole stack into the inventory, or as much as fits; true when all of it went in. */
+	// Puts the whole stack into the inventory, or as much as fits; true when all of it went in.
 	public boolean method_7394(class_1799 stack) {
 		class_1799 rest = method_5491(stack.method_7972());
 		stack.method_7939(rest.method_7947());

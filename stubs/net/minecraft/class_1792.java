@@ -36,7 +36,7 @@ public class class_1792 implements class_1935 {
 		return class_1271.method_22428(stack);
 	}
 
-	/** Eating takes one from the stack, except for a creative player. */
+	// Eating takes one from the stack, except for a creative player.
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 		if (method_19263() && !(user instanceof class_1657 player && player.method_31549().field_7477)) stack.method_7934(1);
 		return stack;

@@ -57,7 +57,7 @@ public final class class_1799 {
 
 	public static boolean method_31577(class_1799 a, class_1799 b) { return a.method_7909() == b.method_7909() && a.damage == b.damage; }
 
-	/** A creative player's tools take no damage; a tool that reaches its durability breaks. */
+	// A creative player's tools take no damage; a tool that reaches its durability breaks.
 	public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
 		if (!method_7963() || entity instanceof class_1657 player && player.method_31549().field_7477) return;
 		damage += amount;

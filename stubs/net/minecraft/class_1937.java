@@ -45,7 +45,7 @@ public class class_1937 implements class_1936 {
 
 	public int method_31607() { return -64; }
 
-	/** The sky is visible from a position when no block stands anywhere above it. */
+	// The sky is visible from a position when no block stands anywhere above it.
 	public boolean method_8311(class_2338 pos) {
 		for (class_2338 other : blocks.keySet()) {
 			if (other.method_10263() == pos.method_10263() && other.method_10260() == pos.method_10260() && other.method_10264() > pos.method_10264()) return false;
@@ -78,7 +78,7 @@ public class class_1937 implements class_1936 {
 
 	public List<class_1657> method_18456() { return method_8390(class_1657.class, new class_238(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true); }
 
-	/** The status reaches the entity itself, as it reaches the entity's copy on each client. */
+	// The status reaches the entity itself, as it reaches the entity's copy on each client.
 	public void method_8421(class_1297 entity, byte status) { entity.method_5711(status); }
 
 	public void method_20290(int eventId, class_2338 pos, int data) {
@@ -106,7 +106,7 @@ public class class_1937 implements class_1936 {
 
 	public class_1267 method_8407() { return difficulty; }
 
-	/** Sets the difficulty, and the local difficulty to the lowest it has on that difficulty. */
+	// Sets the difficulty, and the local difficulty to the lowest it has on that difficulty.
 	public void setDifficulty(class_1267 difficulty) {
 		this.difficulty = difficulty;
 		this.localDifficulty = difficulty.ordinal() * 0.75F;

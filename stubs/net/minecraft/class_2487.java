@@ -35,6 +35,6 @@ public class class_2487 implements class_2520 {
 
 	public UUID method_25926(String key) { return (UUID) values.get(key); }
 
-	/** Only lists of compounds (type 10) are written by the mod. */
+	// Only lists of compounds (type 10) are written by the mod.
 	public class_2499 method_10554(String key, int type) { return values.get(key) instanceof class_2499 l ? l : new class_2499(); }
 }

@@ -18,7 +18,7 @@ public interface class_5354 {
 
 	default boolean method_29511() { return method_29507() > 0; }
 
-	/** A new target starts the anger; the anger time counts down, and its end forgets the target. */
+	// A new target starts the anger; the anger time counts down, and its end forgets the target.
 	default void method_29510(class_3218 world, boolean angerPersistent) {
 		class_1309 target = method_5968();
 		if (target != null && !target.method_5667().equals(method_29508())) {

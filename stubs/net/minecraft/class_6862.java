@@ -24,7 +24,7 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
 		return new class_6862<>(registry, id);
 	}
 
-	/** Whether the tag files on the classpath list this id, directly or through a nested tag. */
+	// Whether the tag files on the classpath list this id, directly or through a nested tag.
 	public boolean contains(class_2960 valueId) {
 		if (valueId == null) return false;
 		for (String entry : MEMBERS.computeIfAbsent(this, class_6862::read)) {

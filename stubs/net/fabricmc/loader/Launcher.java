@@ -52,7 +52,7 @@ public final class Launcher {
 		}
 	}
 
-	/** Runs the main entrypoints, then the client ones and the client's host part; once per JVM. */
+	// Runs the main entrypoints, then the client ones and the client's host part; once per JVM.
 	public static synchronized void start() throws Exception {
 		if (started) return;
 		started = true;
@@ -61,7 +61,7 @@ public final class Launcher {
 		loadRenderers();
 	}
 
-	/** The client's host part: bakes each registered model layer into a model loader, then builds each registered renderer. */
+	// The client's host part: bakes each registered model layer into a model loader, then builds each registered renderer.
 	private static void loadRenderers() {
 		Map<class_5601, class_5607> layers = new HashMap<>();
 		EntityModelLayerRegistry.PROVIDERS.forEach((layer, provider) -> layers.put(layer, provider.createModelData()));
@@ -69,7 +69,7 @@ public final class Launcher {
 		EntityRendererRegistry.FACTORIES.forEach((type, factory) -> EntityRendererRegistry.RENDERERS.put(type, factory.create(context)));
 	}
 
-	/** Runs the fabric-datagen entrypoints, which write their data under the output folder. */
+	// Runs the fabric-datagen entrypoints, which write their data under the output folder.
 	public static void datagen(Path output) throws Exception {
 		start();
 		FabricDataGenerator generator = new FabricDataGenerator(output, modJson().get("id").getAsString());
@@ -94,7 +94,7 @@ public final class Launcher {
 		}
 	}
 
-	/** What the mod registered: blocks and their items, items, entity types, sounds, tabs, spawns, renderers. */
+	// What the mod registered: blocks and their items, items, entity types, sounds, tabs, spawns, renderers.
 	public static String report() {
 		StringBuilder out = new StringBuilder();
 		for (class_2248 block : class_7923.field_41175) {
