@@ -38,7 +38,7 @@ public class EatItem extends class_1352 {
     @Override
     public boolean method_6264() {
         this.target = atre.field_6002.method_8390(class_1542.class, atre.method_5829().method_1014(SEARCH_RANGE),
-                item -> item.method_5805() && canEat(item.method_6983()))
+                item -> item.method_5805() && !item.method_6977() && canEat(item.method_6983()))
                 .stream().min(Comparator.comparingDouble(atre::method_5858)).orElse(null);
         return this.target != null;
     }

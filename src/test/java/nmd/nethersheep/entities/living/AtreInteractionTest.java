@@ -100,6 +100,7 @@ class AtreInteractionTest {
             assertTrue(atre.isPuking());
             for (int tick = 0; tick < 100 && test.dropped(class_1802.field_8477) == 0; tick++) atre.method_5773();
         }
+        TestWorld.tick(atre, 5);
         assertEquals(1, test.dropped(class_1802.field_8477));
         assertTrue(atre.method_35199().method_5442());
     }
