@@ -123,8 +123,6 @@ public abstract class class_1297 {
 
 	public boolean method_5809() { return fireTicks > 0 && !type.method_19946(); }
 
-	public void method_5646() { this.fireTicks = 0; }
-
 	public boolean method_5721() {
 		return field_6002.method_8520(method_24515()) || field_6002.method_8520(method_24515().method_10084());
 	}

@@ -21,7 +21,7 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
 
 	protected final boolean method_4046(class_3887<T, M> feature) { return field_4738.add(feature); }
 
-	protected boolean method_4055(class_1309 entity) { return false; }
+	protected boolean method_4055(T entity) { return false; }
 
 	public static int method_23622(class_1309 entity, float whiteOverlayProgress) { return (int) (whiteOverlayProgress * 15.0F) | 10 << 16; }
 

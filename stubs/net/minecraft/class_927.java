@@ -6,5 +6,5 @@ public abstract class class_927<T extends class_1308, M extends class_583<T>> ex
 		super(context, model, shadowRadius);
 	}
 
-	protected boolean method_4071(class_1308 entity) { return super.method_4055(entity); }
+	protected boolean method_4071(T entity) { return super.method_4055(entity); }
 }

@@ -51,7 +51,7 @@ public class TeleportHelper
 		// Points from the target's eye level toward the entity's mid-height.
 		class_243 vec3 =  new class_243(
 				entity.method_23317() - target.method_23317(), 
-				entity.method_5829().field_1322 + (double)(entity.method_17682() / 2.0F) - target.method_23318() + (double)target.method_5751(), 
+				entity.method_5829().field_1322 + (double)(entity.method_17682() / 2.0F) - target.method_23318() - (double)target.method_5751(), 
 				entity.method_23321() - target.method_23321());
 		// Normalised so the boost below sets the step length on its own.
 		vec3 = vec3.method_1029();

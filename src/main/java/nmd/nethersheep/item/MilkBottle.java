@@ -39,7 +39,7 @@ public class MilkBottle extends class_1792 {
 		// Clearing effects only on the server keeps the client from diverging; the server syncs
 		// the result.
 		if (!worldIn.field_9236)
-			livingEntity.method_5646();
+			livingEntity.method_6012();
 		// When the last bottle was drunk, the used stack itself becomes the empty bottle, so no
 		// extra item is added.
 		if (stack.method_7960())

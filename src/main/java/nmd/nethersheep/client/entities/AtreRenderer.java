@@ -2,9 +2,6 @@ package nmd.nethersheep.client.entities;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
@@ -38,17 +35,15 @@ public class AtreRenderer extends class_927<Atre, AtreModel<Atre>> {
     }
 
     /**
-     * Both overrides send the name-tag check through the mob version of that check, which is why
-     * the entity is cast to a mob type.
+     * Both overrides send the name-tag check through the mob version of that check.
      */
     @Override
-    protected boolean method_4055(class_1309 entity) {
-        // Cast holds only because this renderer is registered for Atre, a mob entity.
-        return super.method_4071((class_1308) entity);
+    protected boolean method_4055(Atre entity) {
+        return super.method_4071(entity);
     }
 
     @Override
-    protected boolean method_3921(class_1297 entity) {
-        return super.method_4071((class_1308) entity);
+    protected boolean method_3921(Atre entity) {
+        return super.method_4071(entity);
     }
 }

@@ -8,6 +8,8 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -110,9 +112,9 @@ class AtreInteractionTest {
         TestWorld test = new TestWorld();
         for (int count = 1; count <= 2; count++) {
             class_3222 player = test.player(ItemRegistry.ATRE_MILK_BOTTLE, count);
-            player.method_5639(5);
+            player.method_6092(new class_1293(class_1294.field_5899, 100));
             drink(player);
-            assertFalse(player.method_5809());
+            assertFalse(player.method_6059(class_1294.field_5899));
             assertEquals(count == 1, player.method_6047().method_31574(class_1802.field_8469));
             assertEquals(count == 1 ? 0 : 1, count(player, class_1802.field_8469));
         }
