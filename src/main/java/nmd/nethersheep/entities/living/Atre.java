@@ -1,7 +1,6 @@
 package nmd.nethersheep.entities.living;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
@@ -300,8 +299,8 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
      * extra hits.
      */
     public boolean method_6121(class_1297 target) {
-        boolean flag = super.method_6121(target);
-        if (flag && target instanceof class_1309 living) {
+        boolean attacked = super.method_6121(target);
+        if (attacked && target instanceof class_1309 living) {
             // The modifier is read at the current block position. The extra damage is modifier *
             // 2, and each chance roll passes when it is below modifier * 0.3. For example, a
             // modifier of 2.0 gives a 60% chance, and from about 3.34 upwards the roll always
@@ -326,7 +325,7 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
                 }
             }
         }
-        return flag;
+        return attacked;
     }
 
     /**
@@ -520,7 +519,7 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
     }
 
     public void setMilk(byte amount) {
-        this.field_6011.method_12778(MILK, (byte) amount);
+        this.field_6011.method_12778(MILK, amount);
     }
 
     /**
@@ -572,7 +571,7 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
     }
 
     public Atre getBreedOffspring(class_3218 world, class_1296 entity) {
-        Atre child = (Atre) EntityRegistry.ATRE.method_5883(world);
+        Atre child = EntityRegistry.ATRE.method_5883(world);
         if (child != null) {
             child.method_5971();
             // The child's native flag comes from the partner entity's position, not this entity's
@@ -659,7 +658,7 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
             FXHelper.playSound(field_6002, method_24515(),
                     getStomachSound(), class_3419.field_15254, 0.3f, 1);
             class_4215.method_19949(this, pukeStack,
-                    (vec.method_1031(0, 1, 0)));
+                    vec.method_1031(0, 1, 0));
         }
     }
 
@@ -684,7 +683,7 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
      */
     public boolean targetTeleport(class_1297 target, int teleportTime) {
         if (canTeleport() && !method_5782() && !method_5765() && target != null) {
-            return target.method_5858(Atre.this) > 8 && teleportTime >= 30 && TeleportHelper.teleportSelfToTarget(Atre.this, target, true);
+            return target.method_5858(this) > 8 && teleportTime >= 30 && TeleportHelper.teleportSelfToTarget(this, target, true);
         }
         return false;
     }
@@ -771,7 +770,7 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
         } else if (this.eatAnimationTick >= 4 && this.eatAnimationTick <= 36) {
             return 1.0F;
         } else {
-            return this.eatAnimationTick < 4 ? ((float) this.eatAnimationTick - partialTick) / 4.0F : -((float) (this.eatAnimationTick - 40) - partialTick) / 4.0F;
+            return this.eatAnimationTick < 4 ? (this.eatAnimationTick - partialTick) / 4.0F : -(this.eatAnimationTick - 40 - partialTick) / 4.0F;
         }
     }
 
@@ -782,10 +781,10 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
      */
     public float getHeadEatAngleScale(float partialTick) {
         if (this.eatAnimationTick > 4 && this.eatAnimationTick <= 36) {
-            float f = ((float) (this.eatAnimationTick - 4) - partialTick) / 32.0F;
+            float f = (this.eatAnimationTick - 4 - partialTick) / 32.0F;
             return 0.62831855F + 0.21991149F * class_3532.method_15374(f * 28.7F);
         } else {
-            return this.eatAnimationTick > 0 ? 0.62831855F : method_36455() * 0.017453292F;
+            return this.eatAnimationTick > 0 ? 0.62831855F : method_36455() * class_3532.field_29847;
         }
     }
 
@@ -876,8 +875,7 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
 
             if (field_6644 != null) {
                 if (field_6644.method_5864().method_20210(ModEntityTags.ATRE_ATTACK_CAUTIOUSLY)) {
-                    int count = getReinforcementCount();
-                    if (count >= 3) {
+                    if (getReinforcementCount() >= 3) {
                         super.method_6269();
                     }
                 } else {
@@ -898,21 +896,20 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
             double distance = method_6326();
             // The box is centred on this entity. It extends method_6326 horizontally and 8
             // vertically, and includes the entity itself in the count.
-            class_238 aABB = class_238.method_29968(this.field_6660.method_19538()).method_1009(distance, 8.0, distance);
+            class_238 box = class_238.method_29968(this.field_6660.method_19538()).method_1009(distance, 8.0, distance);
             // The count uses the runtime class, so a subclass only counts members of its own
             // class.
-            List<? extends Atre> list = atre.field_6002.method_8390(atre.getClass(), aABB, class_1301.field_6155);
-            return list.size();
+            return atre.field_6002.method_8390(atre.getClass(), box, class_1301.field_6155).size();
         }
     }
 
     static class AtreEatItem extends EatItem {
-        private final Atre ovis;
+        private final Atre atre;
         private int teleportTime;
 
         public AtreEatItem(Atre entity, double speed) {
             super(entity, speed);
-            this.ovis = entity;
+            this.atre = entity;
         }
 
         @Override
@@ -923,7 +920,7 @@ public class Atre extends class_1429 implements class_6067, class_5354, class_51
 
         @Override
         public void method_6268() {
-            if (ovis.targetTeleport(this.target, teleportTime++)) {
+            if (atre.targetTeleport(this.target, teleportTime++)) {
                 this.teleportTime = 0;
             }
             super.method_6268();
