@@ -145,17 +145,17 @@ public class FXHelper
             {
                 // Runs from 0 at the destination to 1 at the entity over 128 steps, so both ends
                 // get a particle.
-                double d6 = (double)j / 127D;
+                double progress = j / 127D;
                 // Per-particle velocity spread within plus or minus 0.1.
-                float f0 = (world.field_9229.method_43057() - 0.5F) * 0.2F;
-                float f1 = (world.field_9229.method_43057() - 0.5F) * 0.2F;
-                float f2 = (world.field_9229.method_43057() - 0.5F) * 0.2F;
+                float speedX = (world.field_9229.method_43057() - 0.5F) * 0.2F;
+                float speedY = (world.field_9229.method_43057() - 0.5F) * 0.2F;
+                float speedZ = (world.field_9229.method_43057() - 0.5F) * 0.2F;
                 // Horizontal scatter spans the entity's width on either side; vertical scatter
                 // spans its full height above the line.
-                double d3 = x + (entity.method_23317() - x) * d6 + (world.field_9229.method_43058() - 0.5D) * (double)entity.method_17681() * 2.0D;
-                double d4 = y + (entity.method_23318() - y) * d6 + world.field_9229.method_43058() * (double)entity.method_17682();
-                double d5 = z + (entity.method_23321() - z) * d6 + (world.field_9229.method_43058() - 0.5D) * (double)entity.method_17681() * 2.0D;
-                ((class_3218) world).method_14199(particles, d3, d4, d5, 1, f0, f1, f2, 0.0D);
+                double particleX = x + (entity.method_23317() - x) * progress + (world.field_9229.method_43058() - 0.5D) * entity.method_17681() * 2.0D;
+                double particleY = y + (entity.method_23318() - y) * progress + world.field_9229.method_43058() * entity.method_17682();
+                double particleZ = z + (entity.method_23321() - z) * progress + (world.field_9229.method_43058() - 0.5D) * entity.method_17681() * 2.0D;
+                ((class_3218) world).method_14199(particles, particleX, particleY, particleZ, 1, speedX, speedY, speedZ, 0.0D);
             }
         }
 	}
@@ -179,16 +179,16 @@ public class FXHelper
 			
             for(int j = 0; j < 128; j++)
             {
-                double d6 = (double)j / 127D;
-                float f0 = (random.nextFloat() - 0.5F) * 0.2F;
-                float f1 = (random.nextFloat() - 0.5F) * 0.2F;
-                float f2 = (random.nextFloat() - 0.5F) * 0.2F;
+                double progress = j / 127D;
+                float speedX = (random.nextFloat() - 0.5F) * 0.2F;
+                float speedY = (random.nextFloat() - 0.5F) * 0.2F;
+                float speedZ = (random.nextFloat() - 0.5F) * 0.2F;
                 // The same line from destination to origin as the entity trail, with a random 0.2
                 // to 0.6 width standing in for the entity size.
-                double d3 = x + (origin.method_10263() - x) * d6 + (random.nextDouble() - 0.5D) * random.nextDouble(0.2, 0.6) * 2.0D;
-                double d4 = y + (origin.method_10264() - y) * d6 + random.nextDouble() * random.nextDouble(0.2, 0.6);
-                double d5 = z + (origin.method_10260() - z) * d6 + (random.nextDouble() - 0.5D) * random.nextDouble(0.2, 0.6) * 2.0D;
-                ((class_3218) level).method_14199(particles, d3, d4, d5, 1, f0, f1, f2, 0.0D);
+                double particleX = x + (origin.method_10263() - x) * progress + (random.nextDouble() - 0.5D) * random.nextDouble(0.2, 0.6) * 2.0D;
+                double particleY = y + (origin.method_10264() - y) * progress + random.nextDouble() * random.nextDouble(0.2, 0.6);
+                double particleZ = z + (origin.method_10260() - z) * progress + (random.nextDouble() - 0.5D) * random.nextDouble(0.2, 0.6) * 2.0D;
+                ((class_3218) level).method_14199(particles, particleX, particleY, particleZ, 1, speedX, speedY, speedZ, 0.0D);
             }
         }
 	}
@@ -232,11 +232,11 @@ public class FXHelper
 	 */
 	public static void fxSmokeParticles(class_1937 level, class_243 pos){
 		for(int i = 0; i < 3; i++){
-			double d0 = pos.method_10216() + level.field_9229.method_43058();
+			double x = pos.method_10216() + level.field_9229.method_43058();
 			// Heights fall between 0.5 and 1.0 above the base; X and Z vary across one block.
-			double d1 = pos.method_10214() + level.field_9229.method_43058() * 0.5D + 0.5D;
-			double d2 = pos.method_10215() + level.field_9229.method_43058();
-			level.method_8406(class_2398.field_11237, d0, d1, d2, 0.0, 0.0, 0.0);
+			double y = pos.method_10214() + level.field_9229.method_43058() * 0.5D + 0.5D;
+			double z = pos.method_10215() + level.field_9229.method_43058();
+			level.method_8406(class_2398.field_11237, x, y, z, 0.0, 0.0, 0.0);
 		}
 	}
 	/**
@@ -244,10 +244,10 @@ public class FXHelper
 	 */
 	public static void fxSmokeParticles(class_1937 level, class_2338 pos){
 		for(int i = 0; i < 3; i++){
-			double d0 = pos.method_10263() + level.field_9229.method_43058();
-			double d1 = pos.method_10264() + level.field_9229.method_43058() * 0.5D + 0.5D;
-			double d2 = pos.method_10260() + level.field_9229.method_43058();
-			level.method_8406(class_2398.field_11237, d0, d1, d2, 0.0, 0.0, 0.0);
+			double x = pos.method_10263() + level.field_9229.method_43058();
+			double y = pos.method_10264() + level.field_9229.method_43058() * 0.5D + 0.5D;
+			double z = pos.method_10260() + level.field_9229.method_43058();
+			level.method_8406(class_2398.field_11237, x, y, z, 0.0, 0.0, 0.0);
 		}
 	}
 }

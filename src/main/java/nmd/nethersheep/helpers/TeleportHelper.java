@@ -26,11 +26,11 @@ public class TeleportHelper
     {
 		for(int i = 0; i < iterations; i++)
 		{
-			double x = target.method_23317() + (Nethersheep.RANDOM.method_43058() - 0.5D) * (double)range;
+			double x = target.method_23317() + (Nethersheep.RANDOM.method_43058() - 0.5D) * range;
             // Vertical offset is a whole number from -32 to +31; horizontal offset stays within
             // plus or minus range/2.
-            double y = target.method_23318() + (double)(Nethersheep.RANDOM.method_43048(64) - 32);
-            double z = target.method_23321() + (Nethersheep.RANDOM.method_43058() - 0.5D) * (double)range;
+            double y = target.method_23318() + (Nethersheep.RANDOM.method_43048(64) - 32);
+            double z = target.method_23321() + (Nethersheep.RANDOM.method_43058() - 0.5D) * range;
             
             // Stops at the first success; with zero or fewer iterations no attempt is made and
             // false is returned.
@@ -49,9 +49,9 @@ public class TeleportHelper
 	public static boolean teleportSelfToTarget(class_1309 entity, class_1297 target, boolean playSound)
 	{
 		// Points from the target's eye level toward the entity's mid-height.
-		class_243 vec3 =  new class_243(
+		class_243 vec3 = new class_243(
 				entity.method_23317() - target.method_23317(), 
-				entity.method_5829().field_1322 + (double)(entity.method_17682() / 2.0F) - target.method_23318() - (double)target.method_5751(), 
+				entity.method_5829().field_1322 + entity.method_17682() / 2.0F - target.method_23318() - target.method_5751(), 
 				entity.method_23321() - target.method_23321());
 		// Normalised so the boost below sets the step length on its own.
 		vec3 = vec3.method_1029();
@@ -60,7 +60,7 @@ public class TeleportHelper
 		// Moves 16 blocks against that direction plus up to 4 blocks of horizontal jitter.
 		double x = entity.method_23317() + (Nethersheep.RANDOM.method_43058() - 0.5D) * 8D - vec3.field_1352 * boost;
         // Vertical jitter is a whole number from -8 to +7.
-        double y = entity.method_23318() + (double)(Nethersheep.RANDOM.method_43048(16) - 8) - vec3.field_1351 * boost;
+        double y = entity.method_23318() + (Nethersheep.RANDOM.method_43048(16) - 8) - vec3.field_1351 * boost;
         double z = entity.method_23321() + (Nethersheep.RANDOM.method_43058() - 0.5D) * 8D - vec3.field_1350 * boost;
         
 		return attemptTeleport(entity, x, y, z, playSound);
