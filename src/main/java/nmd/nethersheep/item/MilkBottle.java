@@ -45,11 +45,10 @@ public class MilkBottle extends class_1792 {
 		if (stack.method_7960())
 			return new class_1799(class_1802.field_8469);
 		// Hand back an empty bottle to non-creative players, dropping it if the inventory is full
-		if (livingEntity instanceof class_1657 && !((class_1657) livingEntity).method_31549().field_7477) {
+		if (livingEntity instanceof class_1657 player && !player.method_31549().field_7477) {
 			final class_1799 itemstack = new class_1799(class_1802.field_8469);
-			final class_1657 playerentity = (class_1657) livingEntity;
-			if (!playerentity.method_31548().method_7394(itemstack))
-				playerentity.method_7328(itemstack, false);
+			if (!player.method_31548().method_7394(itemstack))
+				player.method_7328(itemstack, false);
 		}
 		return stack;
 	}
