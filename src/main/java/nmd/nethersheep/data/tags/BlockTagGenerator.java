@@ -37,7 +37,8 @@ public class BlockTagGenerator extends FabricTagProvider.BlockTagProvider {
         // Lists the blocks counted as spawn surfaces for the Atre.
         getOrCreateTagBuilder(ModBlockTags.ATRE_SPAWN_BLOCKS).add(class_2246.field_22120).add(class_2246.field_22113);
         getOrCreateTagBuilder(ModBlockTags.ATRE_PLANTS).add(class_2246.field_22121).add(class_2246.field_22125).add(class_2246.field_22114).add(class_2246.field_22116).add(class_2246.field_10251).add(class_2246.field_10559);
-        // Repeats line 175 for the same tag; the builder is reused, so the entries are the same.
+        // Repeats the spawn blocks above for the same tag; the builder is reused, so the entries
+        // are the same.
         getOrCreateTagBuilder(ModBlockTags.ATRE_SPAWN_BLOCKS).add(class_2246.field_22120).add(class_2246.field_22113);
     }
 }

@@ -95,7 +95,7 @@ public class EatPlant extends class_1352 {
                 for(var soil : soil_samples.entrySet()) {
                     class_2248 target = soil.getKey();
                     class_2248 barren = soil.getValue();
-                    if(target_soil.method_27852(soil.getKey())) {
+                    if(target_soil.method_27852(target)) {
                         if (this.level.method_8450().method_8355(class_1928.field_19388)) {
                             // Event 2001 with the old block state shows its break effect.
                             this.level.method_20290(2001, pos_soil, class_2248.method_9507(target.method_9564()));
